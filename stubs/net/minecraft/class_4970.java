@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's AbstractBlock.
+package net.minecraft;
+
+public class class_4970 {
+    public static class class_2251 {
+        public class_3620 mapColor;
+
+        public static class_2251 method_9637() {
+            return new class_2251();
+        }
+
+        public class_2251 method_31710(class_3620 mapColor) {
+            this.mapColor = mapColor;
+            return this;
+        }
+    }
+}
